@@ -19,7 +19,7 @@ public class Table extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.table);
-		linearLayout1 = (LinearLayout) findViewById(R.id.adview);
+		linearLayout1 = findViewById(R.id.adview);
 		value = MobclickAgent.getConfigParams(this, "ifshow");
 		BannerAd mBannerAd = new BannerAd(getApplicationContext(), linearLayout1, new BannerAd.BannerListener() {
 

@@ -14,14 +14,14 @@ import com.xiaomi.ad.common.pojo.AdEvent;
 public class Table extends Activity {
 	String value;
 	String ifshowtc;
-	LinearLayout linearLayout1;
+	LinearLayout adContainer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.table);
-		linearLayout1 = findViewById(R.id.adview);
+		adContainer = findViewById(R.id.adview);
 		value = MobclickAgent.getConfigParams(this, "ifshow");
-		BannerAd mBannerAd = new BannerAd(getApplicationContext(), linearLayout1, new BannerAd.BannerListener() {
+		BannerAd mBannerAd = new BannerAd(getApplicationContext(), adContainer, new BannerAd.BannerListener() {
 
 			@Override
 			public void onAdEvent(AdEvent adEvent) {
@@ -37,8 +37,8 @@ public class Table extends Activity {
 		// The banner is shown only when the online parameter "ifshow" is exactly "yes"; any other
 		// value leaves the ad container as the layout defines it.
 		if (value.equals("yes")) {
-			linearLayout1.setVisibility(View.VISIBLE);
-			linearLayout1.removeAllViews();
+			adContainer.setVisibility(View.VISIBLE);
+			adContainer.removeAllViews();
 
 			try {
 				// Any exception from show is dropped, so the screen still opens without a banner.
